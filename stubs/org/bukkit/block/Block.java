@@ -1,0 +1,5 @@
+package org.bukkit.block; // stand-in
+
+import org.bukkit.Material;
+
+public interface Block { Material getType(); }

@@ -1,0 +1,3 @@
+package org.bukkit.entity; // stand-in
+
+public record Player(String name) {}
