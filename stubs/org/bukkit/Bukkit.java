@@ -1,4 +1,4 @@
-package org.bukkit; // stand-in for the plug-in manager and the server
+package org.bukkit; // stand-in
 
 import java.util.*;
 import org.bukkit.entity.Player;

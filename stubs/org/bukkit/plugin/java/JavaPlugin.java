@@ -1,4 +1,4 @@
-package org.bukkit.plugin.java; // stand-in; config.yml is on the class path, so saveDefaultConfig writes nothing
+package org.bukkit.plugin.java; // stand-in
 
 import java.io.*;
 import java.util.Properties;
