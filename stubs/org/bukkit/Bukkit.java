@@ -8,6 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Bukkit {
     private static final List<Listener> listeners = new ArrayList<>();
+    private static final Map<String, Player> players = new HashMap<>();
 
     public static Bukkit getPluginManager() { return new Bukkit(); }
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
@@ -17,7 +18,7 @@ public final class Bukkit {
         var in = new Scanner(System.in);
         while (in.hasNext()) {
             var type = Material.valueOf(in.next());
-            var event = new PlayerInteractEvent(new Player(in.next()), () -> type);
+            var event = new PlayerInteractEvent(players.computeIfAbsent(in.next(), Player::new), () -> type);
             for (var listener : listeners)
                 for (var method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);

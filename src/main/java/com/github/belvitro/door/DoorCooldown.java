@@ -1,6 +1,6 @@
 package com.github.belvitro.door;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 import org.bukkit.Bukkit;
@@ -55,5 +55,5 @@ public final class DoorCooldown extends JavaPlugin implements Listener {
         /**
          * Holds each player's last allowed door click in epoch milliseconds.
          */
-        private final Map<Player, Long> cooldowns = new HashMap<Player, Long>();
+        private final Map<Player, Long> cooldowns = new WeakHashMap<Player, Long>();
 }
