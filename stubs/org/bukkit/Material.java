@@ -1,3 +1,3 @@
 package org.bukkit; // stand-in
 
-public enum Material { OAK_DOOR, IRON_DOOR, OAK_TRAPDOOR, STONE }
+public enum Material { OAK_DOOR, OAK_TRAPDOOR }
